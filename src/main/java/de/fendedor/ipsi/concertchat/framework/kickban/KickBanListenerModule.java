@@ -25,11 +25,10 @@ public class KickBanListenerModule extends AbstractClientModule {
      * these two types; any other message reaching it is ignored.
      */
     protected IMessageFilter createMessageFilter() {
-        OrFilter mF = new OrFilter(new MessageTypeFilter(
+        return new OrFilter(new MessageTypeFilter(
                 YouAreKickedOutMsg.class),
                 new MessageTypeFilter(
                 KickOutAckMsg.class));
-        return mF;
     }
 
     public void messageReceived(IMessage msg) {
